@@ -1,0 +1,7 @@
+/*
+ * Empty interface with no members; implementing it adds no behavior.
+ */
+package i4;
+
+public interface EmptyMarker {
+}
