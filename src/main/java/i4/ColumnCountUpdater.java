@@ -6,7 +6,7 @@
  */
 package i4;
 
-import j0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ColumnCountUpdater extends X4.i_2 implements c5.p_2 {
     public int columnCount;
@@ -44,28 +44,28 @@ public final class ColumnCountUpdater extends X4.i_2 implements c5.p_2 {
         j4.e_2 firstPage;
         // An empty adapter has no first page, so nothing is stored or refreshed and the pager
         // stays where it is.
-        if (pageAdapter.a() == 0) {
+        if (pageAdapter.getItemCount() == 0) {
             firstPage = null;
         } else {
-            firstPage = (j4.e_2) pageAdapter.d.f.get(0);
+            firstPage = (j4.e_2) pageAdapter.getCurrentList().get(0);
         }
         if (firstPage != null) {
             fragment.W().f = count;
-            X_2 adapter = fragment.W();
-            int itemCount = fragment.W().a();
+            RecyclerView.Adapter adapter = fragment.W();
+            int itemCount = fragment.W().getItemCount();
             // Signals a change over the range from 0 to itemCount, so every page rebinds with the
             // new f.
-            adapter.a.c(0, itemCount, null);
+            adapter.notifyItemRangeChanged(0, itemCount, null);
             int perPage = firstPage.c;
             // A page size of zero would make the division below fail, so the pager is not moved in
             // that case.
             if (perPage != 0) {
                 // Move the pager to the page that holds the given position
                 int page = count / perPage;
-                // Example: a value of 25 with 10 items per page gives page 2. d is called only
-                // when the current page q differs, so no redundant scroll is started.
-                if (fragment.requireBinding().h.q != page) {
-                    fragment.requireBinding().h.d(page);
+                // Example: a value of 25 with 10 items per page gives page 2. setCurrentItem is called
+                // only when getCurrentItem differs, so no redundant scroll is started.
+                if (fragment.requireBinding().h.getCurrentItem() != page) {
+                    fragment.requireBinding().h.setCurrentItem(page);
                 }
             }
         }

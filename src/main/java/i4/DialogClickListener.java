@@ -1,13 +1,15 @@
 /*
  * A single click listener class serves several buttons: action picks the handler, and target and
  * argument are cast to the types that handler expects. Actions 0, 1 and 2 pass the fixed values 1,
- * 2 and -1 both to f.q_2.j and to the fragment's S().e, then dismiss the dialog. Every other
+ * 2 and -1 both to AppCompatDelegate.setDefaultNightMode and to the fragment's S().e, then dismiss the dialog. Every other
  * action applies a sort choice from a bottom sheet and closes it.
  */
 package i4;
 
-import android.app.Dialog;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int action;
@@ -32,28 +34,28 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 N_2 fragment = (N_2) target;
-                f.i_2 dialog = (f.i_2) argument;
+                AlertDialog dialog = (AlertDialog) argument;
                 com.google.gson.internal.e_2 companion = N_2.p0;
                 dagger.hilt.android.internal.managers.h_2.v("this$0", fragment);
-                f.q_2.j(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 fragment.S().e(1);
                 dialog.dismiss();
                 break;
             case 1:
                 N_2 fragment2 = (N_2) target;
-                f.i_2 dialog2 = (f.i_2) argument;
+                AlertDialog dialog2 = (AlertDialog) argument;
                 com.google.gson.internal.e_2 companion2 = N_2.p0;
                 dagger.hilt.android.internal.managers.h_2.v("this$0", fragment2);
-                f.q_2.j(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 fragment2.S().e(2);
                 dialog2.dismiss();
                 break;
             case 2:
                 N_2 fragment3 = (N_2) target;
-                f.i_2 dialog3 = (f.i_2) argument;
+                AlertDialog dialog3 = (AlertDialog) argument;
                 com.google.gson.internal.e_2 companion3 = N_2.p0;
                 dagger.hilt.android.internal.managers.h_2.v("this$0", fragment3);
-                f.q_2.j(-1);
+                AppCompatDelegate.setDefaultNightMode(-1);
                 fragment3.S().e(-1);
                 dialog3.dismiss();
                 break;
@@ -71,18 +73,9 @@ public final class DialogClickListener implements View.OnClickListener {
                         sortListener.c(sortBy);
                     }
                 }
-                Dialog sheetDialog = sheet.t0;
-                if (sheetDialog instanceof M2.h_2) {
-                    M2.h_2 bottomSheetDialog = (M2.h_2) sheetDialog;
-                    // When s is still null, i() is called before s.I is read.
-                    if (bottomSheetDialog.s == null) {
-                        bottomSheetDialog.i();
-                    }
-                    boolean z = bottomSheetDialog.s.I;
-                }
                 // Reached on every path of this branch, so the sheet closes whether or not the
                 // sort changed.
-                sheet.Q(false, false);
+                sheet.dismiss();
                 break;
         }
     }

@@ -2,7 +2,7 @@
  * Suspend lambda that turns an emitted total into page descriptors for the owner's pager adapter.
  * It works out items per row from the pager width and two dimension resources. It then derives
  * page and row counts from a fixed divisor of 198 and builds one j4.e_2 per page. The list goes to
- * the adapter through j.
+ * the adapter through submitList.
  */
 package i4;
 
@@ -43,8 +43,8 @@ public final class ItemsPageBuilder extends X4.i_2 implements c5.p_2 {
         androidx.fragment.app.n_2.f(args);
         // A zero total builds no pages and leaves the adapter's current list as it was.
         if (total != 0) {
-            int dimensionPixelSize = fragment.n().getDimensionPixelSize(2131166021);
-            int dimensionPixelSize2 = fragment.n().getDimensionPixelSize(2131166019);
+            int dimensionPixelSize = fragment.getResources().getDimensionPixelSize(2131166021);
+            int dimensionPixelSize2 = fragment.getResources().getDimensionPixelSize(2131166019);
             float totalFloat = total;
             // Items per row; falls back to 5 before the view has been measured
             int perRow = fragment.requireBinding().h.getWidth() == 0 ? 5 : fragment.requireBinding().h.getWidth() / (dimensionPixelSize + dimensionPixelSize2);
@@ -63,7 +63,7 @@ public final class ItemsPageBuilder extends X4.i_2 implements c5.p_2 {
             Object[] args2 = new Object[0];
             logger2.getClass();
             androidx.fragment.app.n_2.f(args2);
-            fragment.W().j(arrayList);
+            fragment.W().submitList(arrayList);
         }
         return R4.k_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Suspend lambda that applies a j4.g_2 selection state to the owner fragment. For SELECTED it
  * registers the fragment's back callback o0 with the activity dispatcher, hides W(), shows m and
- * calls Z(). For any other state except NONE it cancels the callback's entries, restores W(),
+ * calls Z(). For any other state except NONE it removes the callback, restores W(),
  * hides m and hands k4.k_2 to n0 with the model. Both branches then refresh every adapter item.
  * NONE changes nothing.
  */
@@ -10,9 +10,9 @@ package i4;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.b0_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Iterator;
 import java.util.Objects;
 
 public final class SelectionModeHandler extends X4.i_2 implements c5.p_2 {
@@ -38,7 +38,7 @@ public final class SelectionModeHandler extends X4.i_2 implements c5.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.activity.y_2 onBackPressedDispatcher;
+        OnBackPressedDispatcher onBackPressedDispatcher;
         dagger.hilt.android.internal.managers.h_2.T0(obj);
         j4.g_2 newState = (j4.g_2) this.state;
         androidx.fragment.app.n_2 logger = N5.a_2.a;
@@ -57,14 +57,14 @@ public final class SelectionModeHandler extends X4.i_2 implements c5.p_2 {
                 // W(), Z() or the model and the adapter refresh apply.
                 boolean z = !(fragment instanceof Z3.d_2);
                 ComponentActivity activity;
-                if (z && (activity = fragment.i()) != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
-                    b0_2 viewLifecycleOwner = fragment.b0;
+                if (z && (activity = fragment.getActivity()) != null && (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) != null) {
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwnerLiveData().getValue();
                     // Registration is tied to the view's lifecycle owner, so a SELECTED state
                     // arriving while no view exists throws IllegalStateException.
                     if (viewLifecycleOwner == null) {
                         throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for {this} when getView() is null i.e., before onCreateView() or after onDestroyView()".replace("{this}", fragment.toString()));
                     }
-                    onBackPressedDispatcher.a(viewLifecycleOwner, backCallback);
+                    onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback);
                 }
                 View selectionView = fragment.W();
                 if (selectionView != null) {
@@ -77,12 +77,9 @@ public final class SelectionModeHandler extends X4.i_2 implements c5.p_2 {
             } else {
                 boolean z2 = !(fragment instanceof Z3.d_2);
                 if (z2) {
-                    // Each entry in the callback's b collection is cancelled, the counterpart of
+                    // Removing the callback cancels each of its registrations, the counterpart of
                     // the registration done in the SELECTED branch.
-                    Iterator it = backCallback.b.iterator();
-                    while (it.hasNext()) {
-                        ((androidx.activity.c_2) it.next()).cancel();
-                    }
+                    backCallback.remove();
                 }
                 View selectionView2 = fragment.W();
                 if (selectionView2 != null) {
@@ -98,7 +95,7 @@ public final class SelectionModeHandler extends X4.i_2 implements c5.p_2 {
             f4.c_2 adapter = (f4.c_2) fragment.adapterLazy.getValue();
             // Signals a change from position 0 across the adapter's full count, so every item
             // rebinds and can show the new state.
-            adapter.a.c(0, ((f4.c_2) fragment.adapterLazy.getValue()).a(), null);
+            adapter.notifyItemRangeChanged(0, ((f4.c_2) fragment.adapterLazy.getValue()).getItemCount(), null);
         }
         return R4.k_2.a;
     }

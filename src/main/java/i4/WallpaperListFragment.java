@@ -1,9 +1,9 @@
 /*
- * Base fragment for a wallpaper grid. y inflates the layout and builds the V3.e_2 binding by
- * looking up each required child view. H then sets up the floating button, an item decoration and
+ * Base fragment for a wallpaper grid. onCreateView inflates the layout and builds the V3.e_2 binding by
+ * looking up each required child view. onViewCreated then sets up the floating button, an item decoration and
  * the adapter on the RecyclerView. submitWallpapers pushes lists into that adapter and toggles the
- * empty-state view. In this class the binding is assigned only in y, so requireBinding and every
- * method using it must run after y. A click on an item opens a preview screen, chosen by whether
+ * empty-state view. In this class the binding is assigned only in onCreateView, so requireBinding and every
+ * method using it must run after onCreateView. A click on an item opens a preview screen, chosen by whether
  * the wallpaper has a video name.
  */
 package i4;
@@ -35,18 +35,18 @@ import java.util.List;
 public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
 
     /**
-     * Null until y completes; read it through requireBinding, which never hands back null.
+     * Null until onCreateView completes; read it through requireBinding, which never hands back null.
      */
     public V3.e_2 binding;
     /**
      * Three values created from a_2 with selectors 0, 1 and 2, each computed on its first getValue
      * and then reused. The adapter (selector 0) is the one instance shared by submitWallpapers and
-     * H.
+     * onViewCreated.
      */
     public final R4.i_2 adapterLazy = com.bumptech.glide.f_2.s(new a_2(this, 0));
 
     /**
-     * Unboxed in H as a Boolean and passed to the j4.i_2 decoration.
+     * Unboxed in onViewCreated as a Boolean and passed to the j4.i_2 decoration.
      */
     public final R4.i_2 flagLazy$delegate = com.bumptech.glide.f_2.s(new a_2(this, 1));
 
@@ -96,7 +96,7 @@ public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
         // handed to the adapter in either case.
         int i = list.isEmpty() ? 0 : 8;
         currentBinding.e.setVisibility(i);
-        ((f4.c_2) this.adapterLazy.getValue()).j(list);
+        ((f4.c_2) this.adapterLazy.getValue()).submitList(list);
     }
 
     @Override
@@ -111,9 +111,9 @@ public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
         try {
             // A non-null video name selects the live preview activity, otherwise the still
             // preview. Only the id is passed, under the extra key "wallpaper_id".
-            Intent intent = wallpaper.getVideoName() != null ? new Intent(k(), LiveWallpaperPreviewActivity.class) : new Intent(k(), WallpaperPreviewActivity.class);
+            Intent intent = wallpaper.getVideoName() != null ? new Intent(requireContext(), LiveWallpaperPreviewActivity.class) : new Intent(requireContext(), WallpaperPreviewActivity.class);
             intent.putExtra("wallpaper_id", wallpaper.getId());
-            P(intent);
+            startActivity(intent);
         } catch (Exception e) {
             androidx.fragment.app.n_2 logger = N5.a_2.a;
             e.toString();
@@ -124,7 +124,7 @@ public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         dagger.hilt.android.internal.managers.h_2.v("inflater", layoutInflater);
         // Inflating with false returns the layout root without attaching it to viewGroup.
         View viewInflate = layoutInflater.inflate(2131558464, viewGroup, false);
@@ -198,10 +198,10 @@ public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
     }
 
     @Override
-    public void H(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         dagger.hilt.android.internal.managers.h_2.v("view", view);
-        // Every line here goes through requireBinding, so H must follow a successful y.
-        requireBinding().l.g(true);
+        // Every line here goes through requireBinding, so onViewCreated must follow a successful onCreateView.
+        requireBinding().l.show();
         requireBinding().l.setOnClickListener(new com.google.android.material.datepicker.m_2(this, 8));
         RecyclerView recyclerView = requireBinding().k;
         Context context = recyclerView.getContext();
@@ -209,8 +209,9 @@ public abstract class WallpaperListFragment extends U3.b_2 implements j4.d_2 {
         boolean zBooleanValue = ((Boolean) this.flagLazy$delegate.getValue()).booleanValue();
         // The decoration is built with the RecyclerView's own context and the flag from flagLazy,
         // and it is added before the adapter is attached.
-        recyclerView.i(new j4.i_2(context, zBooleanValue));
-        recyclerView.h0((f4.c_2) this.adapterLazy.getValue());
+        recyclerView.addItemDecoration(new j4.i_2(context, zBooleanValue));
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) this.layoutLazy$delegate.getValue());
+        recyclerView.setAdapter((f4.c_2) this.adapterLazy.getValue());
     }
 
     /**
