@@ -93,13 +93,7 @@ public class AppTest {
     @Test
     public void stillTabListsStillWallpapersAndShowsEmptyStateOnlyWhenEmpty() {
         i4.n_2 still = open(R.id.tab_still);
-        List<Long> expected = new ArrayList<>();
-        for (Wallpaper wallpaper : Wallpaper.readAll(activity)) {
-            if (wallpaper.getVideoName() == null) {
-                expected.add(wallpaper.getId());
-            }
-        }
-        assertEquals(expected, shownIds(still));
+        assertEquals(List.of(1L, 3L, 4L, 6L, 7L, 9L, 10L, 12L), shownIds(still));
         assertEquals(View.GONE, still.requireBinding().e.getVisibility());
         still.X().list.setValue(new ArrayList<>());
         assertEquals(View.VISIBLE, still.requireBinding().e.getVisibility());
@@ -202,7 +196,7 @@ public class AppTest {
 
     @Test
     public void wrapAddsTheNamedOverlayOnce() {
-        Context context = open(R.id.tab_wallpapers) == null ? null : activity;
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
         AttributeSet named = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark").build();
         Context wrapped = AttributeThemeWrapper.wrap(context, named, 0, 0);
