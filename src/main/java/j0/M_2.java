@@ -45,11 +45,12 @@ public final class M_2 extends ListAdapter<j4.e_2, RecyclerView.ViewHolder> {
         row.removeAllViews();
         j4.e_2 group = getItem(position);
         int size = row.getResources().getDimensionPixelSize(R.dimen.page_button_size);
+        int margin = row.getResources().getDimensionPixelSize(R.dimen.page_button_margin);
         for (int i = 0; i < group.b; i++) {
             int page = group.a + i;
             MaterialButton button = new MaterialButton(row.getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.setMarginEnd(row.getResources().getDimensionPixelSize(R.dimen.page_button_margin));
+            params.setMarginEnd(margin);
             button.setLayoutParams(params);
             button.setPadding(0, 0, 0, 0);
             button.setText(String.valueOf(page + 1));
