@@ -1,4 +1,4 @@
-// Binding of the settings layout: its theme button and the stored switch f.
+// Binding of the settings layout: its theme button and the stored option switch.
 package V3;
 
 import android.view.View;
@@ -10,11 +10,11 @@ import com.kirito.app.wallpaper.R;
 public final class SettingsBinding {
     public final View root;
     public final MaterialButton theme;
-    public final SwitchMaterial f;
+    public final SwitchMaterial optionSwitch;
 
     public SettingsBinding(View root) {
         this.root = root;
         this.theme = root.findViewById(R.id.theme_button);
-        this.f = root.findViewById(R.id.option_switch);
+        this.optionSwitch = root.findViewById(R.id.option_switch);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * A single click listener class serves several buttons: action picks the handler, and target and
- * argument are cast to the types that handler expects. Actions 0, 1 and 2 pass the fixed values 1,
- * 2 and -1 both to AppCompatDelegate.setDefaultNightMode and to the fragment's S().e, then dismiss the dialog. Every other
- * action applies a sort choice from a bottom sheet and closes it.
+ * argument are cast to the types that handler expects. Actions 0, 1 and 2 pass the night modes NO,
+ * YES and FOLLOW_SYSTEM both to AppCompatDelegate.setDefaultNightMode and to the fragment's
+ * settingsModel().storeNightMode, then dismiss the dialog. Every other action applies a sort choice
+ * from a bottom sheet and closes it.
  */
 package i4;
 
@@ -10,6 +11,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int action;
@@ -33,44 +36,40 @@ public final class DialogClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (action) {
             case 0:
-                N_2 fragment = (N_2) target;
+                SettingsFragment fragment = (SettingsFragment) target;
                 AlertDialog dialog = (AlertDialog) argument;
-                com.google.gson.internal.e_2 companion = N_2.p0;
-                dagger.hilt.android.internal.managers.h_2.v("this$0", fragment);
-                AppCompatDelegate.setDefaultNightMode(1);
-                fragment.S().e(1);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                fragment.settingsModel().storeNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 dialog.dismiss();
                 break;
             case 1:
-                N_2 fragment2 = (N_2) target;
+                SettingsFragment fragment2 = (SettingsFragment) target;
                 AlertDialog dialog2 = (AlertDialog) argument;
-                com.google.gson.internal.e_2 companion2 = N_2.p0;
-                dagger.hilt.android.internal.managers.h_2.v("this$0", fragment2);
-                AppCompatDelegate.setDefaultNightMode(2);
-                fragment2.S().e(2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+                fragment2.settingsModel().storeNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 dialog2.dismiss();
                 break;
             case 2:
-                N_2 fragment3 = (N_2) target;
+                SettingsFragment fragment3 = (SettingsFragment) target;
                 AlertDialog dialog3 = (AlertDialog) argument;
-                com.google.gson.internal.e_2 companion3 = N_2.p0;
-                dagger.hilt.android.internal.managers.h_2.v("this$0", fragment3);
-                AppCompatDelegate.setDefaultNightMode(-1);
-                fragment3.S().e(-1);
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+                fragment3.settingsModel().storeNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                 dialog3.dismiss();
                 break;
             default:
-                K3.d_2 sortBy = (K3.d_2) target;
-                h4.c_2 sheet = (h4.c_2) argument;
-                e3.e_2 sheetCompanion = h4.c_2.J0;
-                dagger.hilt.android.internal.managers.h_2.v("$sortBy", sortBy);
-                dagger.hilt.android.internal.managers.h_2.v("this$0", sheet);
-                // A choice equal to the sheet's current I0 value, or a null G0 listener, means no
+                K3.SortOrder sortBy = (K3.SortOrder) target;
+                h4.SortSheet sheet = (h4.SortSheet) argument;
+                Intrinsics.checkNotNullParameter(sortBy, "$sortBy");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                // A choice equal to the sheet's currentOrder value, or a null listener, means no
                 // notification is sent. The sheet still closes in both cases.
-                if (sortBy != (K3.d_2) sheet.I0.getValue()) {
-                    j4.b_2 sortListener = sheet.G0;
+                if (sortBy != sheet.currentOrder.getValue()) {
+                    j4.SortListener sortListener = sheet.listener;
                     if (sortListener != null) {
-                        sortListener.c(sortBy);
+                        sortListener.onSortChosen(sortBy);
                     }
                 }
                 // Reached on every path of this branch, so the sheet closes whether or not the

@@ -4,19 +4,25 @@
  */
 package i4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ListUpdateRelay extends X4.i_2 implements c5.p_2 {
+public final class ListUpdateRelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object wallpapers;
-    public final n_2 owner;
+    public final StillFragment owner;
 
-    public ListUpdateRelay(n_2 fragment, V4.e_2 continuation) {
+    public ListUpdateRelay(StillFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.owner = fragment;
     }
 
     @Override
-    public final V4.e_2 create(Object obj, V4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ListUpdateRelay listUpdateRelay = new ListUpdateRelay(this.owner, continuation);
         listUpdateRelay.wallpapers = obj;
         return listUpdateRelay;
@@ -24,15 +30,15 @@ public final class ListUpdateRelay extends X4.i_2 implements c5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListUpdateRelay) create((List) obj, (V4.e_2) obj2)).invokeSuspend(R4.k_2.a);
+        return ((ListUpdateRelay) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dagger.hilt.android.internal.managers.h_2.T0(obj);
+        ResultKt.throwOnFailure(obj);
         // The list is passed on unchanged. A null emission survives the cast in invoke and is
         // handed on as is.
         this.owner.submitWallpapers((List) this.wallpapers);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,29 @@
 /*
- * Suspend lambda that mirrors an emitted boolean onto the owner's switch R().f. create stores the
- * value in checked, and invokeSuspend writes it only when the switch shows a different state.
+ * Suspend lambda that mirrors an emitted boolean onto the owner's switch binding().optionSwitch.
+ * create stores the value in checked, and invokeSuspend writes it only when the switch shows a
+ * different state.
  */
 package i4;
 
-public final class SwitchCheckedUpdate extends X4.i_2 implements c5.p_2 {
-    public boolean checked;
-    public final N_2 owner;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public SwitchCheckedUpdate(N_2 fragment, V4.e_2 continuation) {
+import timber.log.Timber;
+
+public final class SwitchCheckedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+    public boolean checked;
+    public final SettingsFragment owner;
+
+    public SwitchCheckedUpdate(SettingsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.owner = fragment;
     }
 
     @Override
-    public final V4.e_2 create(Object obj, V4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SwitchCheckedUpdate switchCheckedUpdate = new SwitchCheckedUpdate(this.owner, continuation);
         switchCheckedUpdate.checked = ((Boolean) obj).booleanValue();
         return switchCheckedUpdate;
@@ -22,24 +31,19 @@ public final class SwitchCheckedUpdate extends X4.i_2 implements c5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwitchCheckedUpdate) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (V4.e_2) obj2)).invokeSuspend(R4.k_2.a);
+        return ((SwitchCheckedUpdate) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dagger.hilt.android.internal.managers.h_2.T0(obj);
-        boolean z = this.checked;
-        androidx.fragment.app.n_2 logger = N5.a_2.a;
-        com.google.gson.internal.e_2 companion = N_2.p0;
-        N_2 fragment = this.owner;
-        fragment.R().f.isChecked();
-        Object[] args = new Object[0];
-        logger.getClass();
-        androidx.fragment.app.n_2.f(args);
+        ResultKt.throwOnFailure(obj);
+        boolean checked = this.checked;
+        SettingsFragment fragment = this.owner;
+        Timber.d(String.valueOf(fragment.binding().optionSwitch.isChecked()));
         // Writing only on a difference leaves a switch that already matches completely untouched.
-        if (fragment.R().f.isChecked() != z) {
-            fragment.R().f.setChecked(z);
+        if (fragment.binding().optionSwitch.isChecked() != checked) {
+            fragment.binding().optionSwitch.setChecked(checked);
         }
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

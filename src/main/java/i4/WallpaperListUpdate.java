@@ -4,19 +4,25 @@
  */
 package i4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class WallpaperListUpdate extends X4.i_2 implements c5.p_2 {
+public final class WallpaperListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
-    public final H_2 owner;
+    public final WallpapersFragment owner;
 
-    public WallpaperListUpdate(H_2 fragment, V4.e_2 continuation) {
+    public WallpaperListUpdate(WallpapersFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.owner = fragment;
     }
 
     @Override
-    public final V4.e_2 create(Object obj, V4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WallpaperListUpdate wallpaperListUpdate = new WallpaperListUpdate(this.owner, continuation);
         wallpaperListUpdate.items = obj;
         return wallpaperListUpdate;
@@ -24,16 +30,16 @@ public final class WallpaperListUpdate extends X4.i_2 implements c5.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WallpaperListUpdate) create((List) obj, (V4.e_2) obj2)).invokeSuspend(R4.k_2.a);
+        return ((WallpaperListUpdate) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dagger.hilt.android.internal.managers.h_2.T0(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         // The list goes through unchanged. The cast in invoke lets a null emission through, and it
         // is handed on as is.
         this.owner.submitWallpapers(list);
-        return R4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

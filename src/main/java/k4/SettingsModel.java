@@ -27,7 +27,7 @@ public final class SettingsModel extends AndroidViewModel {
         return preferences(context).getInt("night_mode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
-    public void e(int mode) {
+    public void storeNightMode(int mode) {
         preferences.edit().putInt("night_mode", mode).apply();
     }
 

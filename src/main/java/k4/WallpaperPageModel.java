@@ -17,19 +17,19 @@ public final class WallpaperPageModel extends AndroidViewModel {
     public final MutableLiveData<Integer> total = new MutableLiveData<>();
     public final MutableLiveData<Integer> page = new MutableLiveData<>();
     public final MutableLiveData<List<Wallpaper>> pageWallpapers = new MutableLiveData<>();
-    public final MutableLiveData<K3.d_2> sortBy = new MutableLiveData<>();
+    public final MutableLiveData<K3.SortOrder> sortBy = new MutableLiveData<>();
     private final List<Wallpaper> wallpapers;
 
     public WallpaperPageModel(Application application) {
         super(application);
         wallpapers = Wallpaper.readAll(application);
         total.setValue(wallpapers.size());
-        sort(K3.d_2.NEWEST);
+        sort(K3.SortOrder.NEWEST);
     }
 
-    public void sort(K3.d_2 order) {
+    public void sort(K3.SortOrder order) {
         Comparator<Wallpaper> byId = Comparator.comparingLong(Wallpaper::getId);
-        wallpapers.sort(order == K3.d_2.NEWEST ? byId.reversed() : byId);
+        wallpapers.sort(order == K3.SortOrder.NEWEST ? byId.reversed() : byId);
         sortBy.setValue(order);
         setPage(0);
     }

@@ -1,7 +1,7 @@
 /*
  * Returns a context whose theme adds an overlay style named in the view's attributes. It returns
- * the given context unchanged when no overlay is set, or when the context is already an e_2
- * holding that same overlay.
+ * the given context unchanged when no overlay is set, or when the context is already a
+ * ContextThemeWrapper holding that same overlay.
  */
 package app.theme;
 
@@ -9,13 +9,15 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import j.e_2;
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.kirito.app.wallpaper.R;
 
 public abstract class AttributeThemeWrapper {
 
-    public static final int[] themeAttrs = new int[] {android.R.attr.theme, 2130969908};
+    public static final int[] themeAttrs = new int[] {android.R.attr.theme, R.attr.theme};
 
-    public static final int[] wrapperAttrs = new int[] {2130969466};
+    public static final int[] wrapperAttrs = new int[] {R.attr.materialThemeOverlay};
 
     public static Context wrap(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         TypedArray wAttrs = context.obtainStyledAttributes(attributeSet, wrapperAttrs, defStyleAttr, defStyleRes);
@@ -24,12 +26,12 @@ public abstract class AttributeThemeWrapper {
         wAttrs.recycle();
 
         // Skip wrapping when the context already carries this overlay
-        boolean wrap = !(context instanceof e_2) || ((e_2) context).a != overlayThemeResId;
+        boolean wrap = !(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != overlayThemeResId;
 
         // A zero id means no overlay was declared, so no wrapper is created and the caller keeps
         // its own context.
         if (overlayThemeResId != 0 && wrap) {
-            e_2 wrapThemeContext = new e_2(context, overlayThemeResId);
+            ContextThemeWrapper wrapThemeContext = new ContextThemeWrapper(context, overlayThemeResId);
 
             TypedArray tAttrs = context.obtainStyledAttributes(attributeSet, themeAttrs);
             int themeRes = tAttrs.getResourceId(0, 0);

@@ -26,7 +26,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     private void show(int tab) {
-        Fragment fragment = tab == R.id.tab_still ? new i4.n_2() : tab == R.id.tab_live ? new i4.r_2() : tab == R.id.tab_settings ? new i4.N_2() : new i4.H_2();
+        Fragment fragment = tab == R.id.tab_still ? new i4.StillFragment() : tab == R.id.tab_live ? new i4.LiveFragment() : tab == R.id.tab_settings ? new i4.SettingsFragment() : new i4.WallpapersFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

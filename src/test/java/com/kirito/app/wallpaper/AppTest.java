@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,28 +81,28 @@ public class AppTest {
 
     private static List<Long> shownIds(WallpaperListFragment fragment) {
         List<Long> ids = new ArrayList<>();
-        for (Wallpaper wallpaper : ((f4.c_2) fragment.requireBinding().k.getAdapter()).getCurrentList()) {
+        for (Wallpaper wallpaper : ((f4.WallpaperAdapter) fragment.requireBinding().list.getAdapter()).getCurrentList()) {
             ids.add(wallpaper.getId());
         }
         return ids;
     }
 
     private static View item(WallpaperListFragment fragment, int position) {
-        return fragment.requireBinding().k.findViewHolderForAdapterPosition(position).itemView;
+        return fragment.requireBinding().list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
     public void stillTabListsStillWallpapersAndShowsEmptyStateOnlyWhenEmpty() {
-        i4.n_2 still = open(R.id.tab_still);
+        i4.StillFragment still = open(R.id.tab_still);
         assertEquals(List.of(1L, 3L, 4L, 6L, 7L, 9L, 10L, 12L), shownIds(still));
-        assertEquals(View.GONE, still.requireBinding().e.getVisibility());
-        still.X().list.setValue(new ArrayList<>());
-        assertEquals(View.VISIBLE, still.requireBinding().e.getVisibility());
+        assertEquals(View.GONE, still.requireBinding().emptyView.getVisibility());
+        still.selectionModel().list.setValue(new ArrayList<>());
+        assertEquals(View.VISIBLE, still.requireBinding().emptyView.getVisibility());
     }
 
     @Test
     public void clickOpensThePreviewOfItsKindWithItsId() {
-        i4.H_2 wallpapers = open(R.id.tab_wallpapers);
+        i4.WallpapersFragment wallpapers = open(R.id.tab_wallpapers);
         item(wallpapers, 0).performClick();
         Intent still = shadowOf(activity).getNextStartedActivity();
         assertEquals(WallpaperPreviewActivity.class.getName(), still.getComponent().getClassName());
@@ -114,34 +115,34 @@ public class AppTest {
 
     @Test
     public void pagerGroupsPagesByWidthAndTurnsToTheCurrentPage() throws Exception {
-        i4.H_2 wallpapers = open(R.id.tab_wallpapers);
+        i4.WallpapersFragment wallpapers = open(R.id.tab_wallpapers);
         // Buttons of 48 + 4 px: a 156 px pager holds 3; 2000 wallpapers make 11 pages in groups 3, 3, 3, 2.
-        wallpapers.requireBinding().h.layout(0, 0, 156, 48);
+        wallpapers.requireBinding().pager.layout(0, 0, 156, 48);
         wallpapers.model().total.setValue(2000);
-        await(() -> wallpapers.W().getItemCount() == 4);
+        await(() -> wallpapers.pageAdapter().getItemCount() == 4);
         int[] sizes = new int[4];
         for (int i = 0; i < 4; i++) {
-            j4.e_2 group = wallpapers.W().getCurrentList().get(i);
-            sizes[i] = group.b;
-            assertEquals(i * 3, group.a);
-            assertEquals(11, group.d);
+            j4.PageGroup group = wallpapers.pageAdapter().getCurrentList().get(i);
+            sizes[i] = group.count;
+            assertEquals(i * 3, group.first);
+            assertEquals(11, group.total);
         }
         assertEquals("[3, 3, 3, 2]", java.util.Arrays.toString(sizes));
         wallpapers.model().setPage(7);
-        assertEquals(7, wallpapers.W().f);
-        assertEquals(2, wallpapers.requireBinding().h.getCurrentItem());
+        assertEquals(7, wallpapers.pageAdapter().currentPage);
+        assertEquals(2, wallpapers.requireBinding().pager.getCurrentItem());
     }
 
     @Test
     public void sortSheetAppliesANewChoiceAndClosesEitherWay() throws Exception {
-        i4.H_2 wallpapers = open(R.id.tab_wallpapers);
+        i4.WallpapersFragment wallpapers = open(R.id.tab_wallpapers);
         for (int round = 0; round < 2; round++) {
-            wallpapers.requireBinding().a.performClick();
+            wallpapers.requireBinding().sortButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            h4.c_2 sheet = (h4.c_2) wallpapers.getChildFragmentManager().getFragments().get(0);
-            List<K3.d_2> heard = new ArrayList<>();
+            h4.SortSheet sheet = (h4.SortSheet) wallpapers.getChildFragmentManager().getFragments().get(0);
+            List<K3.SortOrder> heard = new ArrayList<>();
             if (round == 1) {
-                sheet.G0 = heard::add;
+                sheet.listener = heard::add;
             }
             withText(sheet.getView(), "OLDEST").performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -149,36 +150,36 @@ public class AppTest {
             assertTrue(heard.isEmpty());
         }
         await(() -> shownIds(wallpapers).get(0) == 1L);
-        assertEquals(K3.d_2.OLDEST, wallpapers.model().sortBy.getValue());
+        assertEquals(K3.SortOrder.OLDEST, wallpapers.model().sortBy.getValue());
     }
 
     @Test
-    public void longClickSelectsOnStillTabAndBackEndsIt() {
-        i4.n_2 still = open(R.id.tab_still);
+    public void longClickSelectsOnStillTabAndBackEndsIt() throws Exception {
+        i4.StillFragment still = open(R.id.tab_still);
         View nav = activity.findViewById(R.id.nav);
         item(still, 0).performLongClick();
-        assertEquals(View.VISIBLE, still.requireBinding().m.getVisibility());
-        assertEquals("1 selected", still.requireBinding().b.getText().toString());
+        assertEquals(View.VISIBLE, still.requireBinding().selectionBar.getVisibility());
+        assertEquals("1 selected", still.requireBinding().selectionCount.getText().toString());
         assertEquals(View.GONE, nav.getVisibility());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(View.GONE, still.requireBinding().m.getVisibility());
+        assertEquals(View.GONE, still.requireBinding().selectionBar.getVisibility());
         assertEquals(View.VISIBLE, nav.getVisibility());
-        assertTrue(still.X().selectedIds.isEmpty());
+        await(() -> still.selectionModel().selectedIds.isEmpty());
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void longClickOnLiveTabLeavesTheSelectionBarGone() {
-        i4.r_2 live = open(R.id.tab_live);
+        i4.LiveFragment live = open(R.id.tab_live);
         item(live, 0).performLongClick();
-        assertEquals(j4.g_2.SELECTED, live.X().state.getValue());
-        assertEquals(View.GONE, live.requireBinding().m.getVisibility());
+        assertEquals(j4.SelectionState.SELECTED, live.selectionModel().state.getValue());
+        assertEquals(View.GONE, live.requireBinding().selectionBar.getVisibility());
     }
 
     @Test
     public void themeDialogSetsAndStoresDarkAndCloses() {
-        i4.N_2 settings = open(R.id.tab_settings);
-        settings.R().theme.performClick();
+        i4.SettingsFragment settings = open(R.id.tab_settings);
+        settings.binding().theme.performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         withText(dialog.getWindow().getDecorView(), "Dark").performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -190,8 +191,8 @@ public class AppTest {
     public void storedSwitchShowsCheckedWhenTheTabOpens() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         k4.SettingsModel.preferences(context).edit().putBoolean("option", true).commit();
-        i4.N_2 settings = open(R.id.tab_settings);
-        assertTrue(settings.R().f.isChecked());
+        i4.SettingsFragment settings = open(R.id.tab_settings);
+        assertTrue(settings.binding().optionSwitch.isChecked());
     }
 
     @Test
@@ -200,7 +201,7 @@ public class AppTest {
         AttributeSet named = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark").build();
         Context wrapped = AttributeThemeWrapper.wrap(context, named, 0, 0);
-        assertEquals(R.style.ThemeOverlay_MaterialComponents_Dark, ((j.e_2) wrapped).a);
+        assertEquals(R.style.ThemeOverlay_MaterialComponents_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
         assertSame(wrapped, AttributeThemeWrapper.wrap(wrapped, named, 0, 0));
         assertSame(context, AttributeThemeWrapper.wrap(context, Robolectric.buildAttributeSet().build(), 0, 0));
     }

@@ -4,6 +4,6 @@ package com.kirito.app.wallpaper.ui.preview.activity;
 public class LiveWallpaperPreviewActivity extends WallpaperPreviewActivity {
     @Override
     protected int placeholderColor() {
-        return f4.c_2.LIVE_COLOR;
+        return f4.WallpaperAdapter.LIVE_COLOR;
     }
 }

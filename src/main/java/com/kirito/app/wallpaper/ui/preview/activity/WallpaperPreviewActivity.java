@@ -1,6 +1,7 @@
 // Preview of a still wallpaper: shows the id from the extra "wallpaper_id" on its placeholder.
 package com.kirito.app.wallpaper.ui.preview.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.kirito.app.wallpaper.R;
 
 public class WallpaperPreviewActivity extends AppCompatActivity {
     protected int placeholderColor() {
-        return f4.c_2.STILL_COLOR;
+        return f4.WallpaperAdapter.STILL_COLOR;
     }
 
     @Override
@@ -19,7 +20,7 @@ public class WallpaperPreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         TextView view = new TextView(this);
         view.setGravity(Gravity.CENTER);
-        view.setTextColor(0xFFFFFFFF);
+        view.setTextColor(Color.WHITE);
         view.setBackgroundColor(placeholderColor());
         view.setText(getString(R.string.wallpaper_label, getIntent().getLongExtra("wallpaper_id", 0)));
         setContentView(view);

@@ -1,7 +1,0 @@
-// Base fragment of the app's screens.
-package U3;
-
-import androidx.fragment.app.Fragment;
-
-public abstract class b_2 extends Fragment {
-}
