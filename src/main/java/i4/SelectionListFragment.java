@@ -32,8 +32,8 @@ public abstract class SelectionListFragment extends WallpaperListFragment {
     }
 
     @Override
-    public void onItemLongClick(AppCompatImageView appCompatImageView, int i, Wallpaper wallpaper) {
-        super.onItemLongClick(appCompatImageView, i, wallpaper);
+    public void onItemLongClick(AppCompatImageView imageView, int position, Wallpaper wallpaper) {
+        super.onItemLongClick(imageView, position, wallpaper);
         selectionModel().toggle(wallpaper.getId());
     }
 

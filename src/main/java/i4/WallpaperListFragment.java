@@ -93,7 +93,7 @@ public abstract class WallpaperListFragment extends U3.BaseFragment implements j
         if (Intrinsics.areEqual(fragment.requireBinding().pageBar.getTag(), visible)) {
             return;
         }
-        fragment.requireBinding().pageBar.setTag(Boolean.valueOf(visible));
+        fragment.requireBinding().pageBar.setTag(visible);
         fragment.requireBinding().pageBar.animate().translationY(visible ? 0.0f : fragment.requireBinding().pageBar.getTop()).setDuration(400L).start();
     }
 
@@ -107,12 +107,12 @@ public abstract class WallpaperListFragment extends U3.BaseFragment implements j
     }
 
     @Override
-    public void onItemLongClick(AppCompatImageView appCompatImageView, int i, Wallpaper wallpaper) {
+    public void onItemLongClick(AppCompatImageView imageView, int position, Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
     }
 
     @Override
-    public void onItemClick(View view, int i, Wallpaper wallpaper) {
+    public void onItemClick(View view, int position, Wallpaper wallpaper) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         try {

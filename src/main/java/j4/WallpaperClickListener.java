@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.kirito.app.common.data.Wallpaper;
 
 public interface WallpaperClickListener {
-    void onItemLongClick(AppCompatImageView appCompatImageView, int i, Wallpaper wallpaper);
+    void onItemLongClick(AppCompatImageView imageView, int position, Wallpaper wallpaper);
 
-    void onItemClick(View view, int i, Wallpaper wallpaper);
+    void onItemClick(View view, int position, Wallpaper wallpaper);
 }
