@@ -25,9 +25,9 @@ public final class CurrentPageUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CurrentPageUpdater columnCountUpdater = new CurrentPageUpdater(this.owner, continuation);
-        columnCountUpdater.currentPage = ((Number) obj).intValue();
-        return columnCountUpdater;
+        CurrentPageUpdater currentPageUpdater = new CurrentPageUpdater(this.owner, continuation);
+        currentPageUpdater.currentPage = ((Number) obj).intValue();
+        return currentPageUpdater;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class CurrentPageUpdater extends SuspendLambda implements Function2
             firstPage = pageAdapter.getCurrentList().get(0);
         }
         if (firstPage != null) {
-            fragment.pageAdapter().currentPage = count;
-            int itemCount = fragment.pageAdapter().getItemCount();
+            pageAdapter.currentPage = count;
+            int itemCount = pageAdapter.getItemCount();
             // Signals a change over the range from 0 to itemCount, so every page rebinds with the
             // new currentPage.
-            fragment.pageAdapter().notifyItemRangeChanged(0, itemCount, null);
+            pageAdapter.notifyItemRangeChanged(0, itemCount, null);
             int perPage = firstPage.perGroup;
             // A page size of zero would make the division below fail, so the pager is not moved in
             // that case.

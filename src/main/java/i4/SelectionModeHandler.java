@@ -102,7 +102,7 @@ public final class SelectionModeHandler extends SuspendLambda implements Functio
             f4.WallpaperAdapter adapter = fragment.adapterLazy.getValue();
             // Signals a change from position 0 across the adapter's full count, so every item
             // rebinds and can show the new state.
-            adapter.notifyItemRangeChanged(0, fragment.adapterLazy.getValue().getItemCount(), null);
+            adapter.notifyItemRangeChanged(0, adapter.getItemCount(), null);
         }
         return Unit.INSTANCE;
     }
